@@ -36,7 +36,7 @@ public class SeedPacketItem extends Item {
             if (worldIn.field_72995_K) {
                 Minecraft.func_71410_x().field_71438_f.func_180442_a(EnumParticleTypes.BLOCK_CRACK.func_179348_c(), false, pos.func_177958_n() + (player.func_70681_au().nextFloat() - 0.5), pos.func_177956_o() + 0.1, pos.func_177952_p() + (player.func_70681_au().nextFloat() - 0.5), 4, 1.5, 4, new int[]{Block.func_176210_f(blockBeneath)});
             } else {
-                ((WorldServer) worldIn).func_175739_a(EnumParticleTypes.BLOCK_DUST, (double) pos.func_177958_n() + 0.5, (double) pos.func_177956_o() + 1.0, (double) pos.func_177952_p() + 0.5, 32, 0, 0, 0, 0.15f, new int[]{Block.func_176210_f(blockBeneath)});
+                ((WorldServer) worldIn).func_175739_a(EnumParticleTypes.BLOCK_DUST, pos.func_177958_n() + 0.5, pos.func_177956_o() + 1.0, pos.func_177952_p() + 0.5, 32, 0, 0, 0, 0.15f, new int[]{Block.func_176210_f(blockBeneath)});
             }
         }
         return result;
